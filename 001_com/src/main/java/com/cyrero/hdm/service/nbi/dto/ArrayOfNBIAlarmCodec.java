@@ -1,0 +1,58 @@
+package com.cyrero.hdm.service.nbi.dto;
+
+import weblogic.xml.schema.binding.util.runtime.PropertyInfo;
+import weblogic.xml.stream.ElementFactory;
+import weblogic.xml.stream.XMLName;
+
+/**
+ * SOAP array codec for NBIAlarm elements. Every hook below returns a fixed, shared value.
+ */
+public final class ArrayOfNBIAlarmCodec extends weblogic.xml.schema.binding.TypedSoapArrayCodecBase
+{
+    private static final XMLName XML_TYPE =
+        ElementFactory.createXMLName("java:com.cyrero.hdm.service.nbi.dto", "ArrayOfNBIAlarm");
+
+    private static final PropertyInfo _componentProp = new PropertyInfo(
+        ElementFactory.createXMLName("java:com.cyrero.hdm.service.nbi.dto", "NBIAlarm"),
+        ElementFactory.createXMLName("java:com.cyrero.hdm.service.nbi.dto", "NBIAlarm"),
+        "NBIAlarm",
+        com.cyrero.hdm.service.nbi.dto.NBIAlarm.class,
+        false,
+        true);
+
+    /**
+     * Depends on _componentProp, so it must stay declared after it. Static fields are initialized
+     * in textual order.
+     */
+    private static final weblogic.xml.schema.binding.ClassContext _classContext =
+    weblogic.xml.schema.binding.ClassContextFactory.newInstance().createClassContext(_componentProp.getXmlType());
+
+    private static final weblogic.xml.schema.binding.SchemaContext _schemaContext =
+    weblogic.xml.schema.binding.SchemaContextFactory.newInstance().createSchemaContext(_componentProp.getJavaType().getName());
+
+    protected XMLName getXmlType() { return XML_TYPE; }
+
+    protected int getArrayDimensions() { return 1; }
+
+    public int getPropertyCount() { return 1; }
+    public weblogic.xml.schema.binding.util.runtime.PropertyInfo getPropertyInfo(int i) {
+        // Index 0 is the only property. Any other index, including a negative one, throws.
+        if (i == 0) return _componentProp;
+        throw new IndexOutOfBoundsException("invalid index "+ i);
+    }
+
+    public weblogic.xml.schema.binding.util.runtime.PropertyInfo getPropertyInfo() {
+        return _componentProp;
+    }
+
+    /**
+     * Ignores type and ctx. Every call gets the same context.
+     */
+    protected weblogic.xml.schema.binding.ClassContext getClassContext(Class type, weblogic.xml.schema.binding.SerializationContext ctx) {
+        return _classContext;
+    }
+
+    protected weblogic.xml.schema.binding.SchemaContext getSchemaContext(weblogic.xml.stream.XMLName type, weblogic.xml.schema.binding.DeserializationContext ctx) throws weblogic.xml.schema.binding.DeserializationException {
+        return _schemaContext;
+    }
+}

@@ -1,0 +1,87 @@
+package com.cyrero.hdm.service.nbi.dto;
+
+import weblogic.xml.schema.binding.ClassContext;
+import weblogic.xml.schema.binding.ClassContextFactory;
+import weblogic.xml.schema.binding.DeserializationContext;
+import weblogic.xml.schema.binding.DeserializationException;
+import weblogic.xml.schema.binding.SchemaContext;
+import weblogic.xml.schema.binding.SchemaContextFactory;
+import weblogic.xml.schema.binding.SerializationContext;
+import weblogic.xml.schema.binding.TypedSoapArrayCodecBase;
+import weblogic.xml.schema.binding.util.runtime.PropertyInfo;
+import weblogic.xml.stream.ElementFactory;
+import weblogic.xml.stream.XMLName;
+
+/**
+ * Codec for a one-dimensional SOAP array of NBIOperationProfile items, all described by the single
+ * component property below.
+ */
+public final class ArrayOfNBIOperationProfileCodec extends TypedSoapArrayCodecBase {
+
+    private final static XMLName XML_TYPE = ElementFactory.createXMLName(
+        "java:com.cyrero.hdm.service.nbi.dto","ArrayOfNBIOperationProfile");
+    
+    /**
+     * Has to precede the two contexts: static fields initialise in textual order, so moving it
+     * below them would leave it null there and fail class loading.
+     */
+    private final static PropertyInfo _componentProp =
+        new PropertyInfo(
+            ElementFactory.createXMLName(
+                "java:com.cyrero.hdm.service.nbi.dto","NBIOperationProfile"),
+            ElementFactory.createXMLName(
+                "java:com.cyrero.hdm.service.nbi.dto","NBIOperationProfile"),
+            "NBIOperationProfile", NBIOperationProfile.class, false, true);
+
+    private final static ClassContext _classContext = 
+            ClassContextFactory.newInstance().createClassContext(_componentProp.getXmlType());
+    
+    private final static SchemaContext _schemaContext = 
+      SchemaContextFactory.newInstance().createSchemaContext(_componentProp.getJavaType().getName());
+   
+
+    public ArrayOfNBIOperationProfileCodec() {
+
+    }
+
+    protected XMLName getXmlType() {
+        return XML_TYPE;
+    }
+
+    protected int getArrayDimensions() {
+        return 1;
+    }
+    
+    public int getPropertyCount() {
+        return 1;
+    }
+
+    /**
+     * Index 0 is the only property, in step with getPropertyCount; every other index, negative
+     * included, throws.
+     */
+    public PropertyInfo getPropertyInfo(int i) {
+        if (i==0) return _componentProp;
+        throw new IndexOutOfBoundsException( "invalid index " + i );
+    }
+
+    public PropertyInfo getPropertyInfo() {
+        return _componentProp;
+    }
+
+
+    /**
+     * The class and context arguments are ignored; one shared context, built once from the
+     * component XML type, serves every call.
+     */
+    protected ClassContext getClassContext(Class cls, SerializationContext sctx) {
+        
+        return _classContext;
+    }
+
+    protected SchemaContext getSchemaContext(XMLName xname, DeserializationContext dctx) throws DeserializationException {
+
+        return _schemaContext;
+    }
+
+}

@@ -1,0 +1,149 @@
+package ixlelix.hdm.functions.types.request;
+
+import weblogic.xml.schema.binding.BeanCodecBase;
+import weblogic.xml.schema.binding.ModelGroupCompositor;
+import weblogic.xml.schema.binding.util.runtime.PropertyInfo;
+import weblogic.xml.stream.ElementFactory;
+import weblogic.xml.stream.XMLName;
+
+/**
+ * This is a class that extends <code>BeanCodecBase</code> from the
+ * <code>weblogic.xml.schema.binding</code> package for the type
+ * <code>{java:ixlelix.hdm.functions.types.request}AddObjectDTO</code>.
+ *
+ * Compositor:sequence
+ */
+public final class AddObjectDTOCodec extends BeanCodecBase { 
+  /**
+   * No inherited properties are counted, so a property index is its position in PROPS and matches
+   * the switch cases below.
+   */
+  private static final int _SUPER_PROP_COUNT = 0;
+
+  private static final XMLName XML_TYPE = ElementFactory.createXMLName( 
+    "java:ixlelix.hdm.functions.types.request", "AddObjectDTO");
+  private static final String JAVA_TYPE = 
+    "ixlelix.hdm.functions.types.request.AddObjectDTO";
+
+
+
+  /**
+   * Entry i is the property handled by case i in typedInvokeGetter and typedInvokeSetter.
+   * Reordering or inserting here without the same change there binds an element to the wrong bean
+   * field.
+   */
+  private static final PropertyInfo[] PROPS = {
+    new PropertyInfo(
+      ElementFactory.createXMLName( 
+        "java:ixlelix.hdm.functions.types.request",
+        "objectLabel", null),
+      ElementFactory.createXMLName( 
+        "http://www.w3.org/2001/XMLSchema",
+        "string", null),
+      "objectLabel", java.lang.String.class,false, true),
+    new PropertyInfo(
+      ElementFactory.createXMLName( 
+        "java:ixlelix.hdm.functions.types.request",
+        "objectName", null),
+      ElementFactory.createXMLName( 
+        "http://www.w3.org/2001/XMLSchema",
+        "string", null),
+      "objectName", java.lang.String.class,false, true),
+    new PropertyInfo(
+      ElementFactory.createXMLName( 
+        "java:ixlelix.hdm.functions.types.request",
+        "parameterKey", null),
+      ElementFactory.createXMLName( 
+        "http://www.w3.org/2001/XMLSchema",
+        "string", null),
+      "parameterKey", java.lang.String.class,false, true),
+  };
+
+  protected Object createObject() {
+    // Each call returns a new, separate bean.
+    return new AddObjectDTO();
+  }
+
+  protected XMLName getXmlType() {
+    return XML_TYPE;
+  }
+  
+  /**
+   * Every property is reported as set, whatever its value, including a null string.
+   */
+  protected boolean isPropertySet(Object obj, int props_index) {
+    AddObjectDTO typedObj = (AddObjectDTO) obj;
+    switch(props_index) {
+      default: return true;
+    }
+  }
+
+  protected Object invokeGetter(Object obj, int props_index) {
+    return typedInvokeGetter((AddObjectDTO)obj,props_index);
+  }
+  protected void invokeSetter(Object obj, int props_index, Object prop) {
+    typedInvokeSetter((AddObjectDTO)obj,props_index,prop);
+  }
+
+  public int getPropertyCount() {
+    // This is 0 + 3 = 3, so the valid indices are 0 to 2.
+    return _SUPER_PROP_COUNT + PROPS.length;
+  }
+
+  public PropertyInfo getPropertyInfo(int index) {
+    // An index outside 0 to 2 throws ArrayIndexOutOfBoundsException.
+    return PROPS[index];
+  }
+
+  // PRIVATE GETTERS & SETTERS
+  private static Object typedInvokeGetter(
+    AddObjectDTO bean,
+    int props_index) {
+    Object toReturn;
+    switch(props_index) {
+    case 0: {
+      toReturn = bean.getObjectLabel();
+      break;
+    }
+    case 1: {
+      toReturn = bean.getObjectName();
+      break;
+    }
+    case 2: {
+      toReturn = bean.getParameterKey();
+      break;
+    }
+    // Any index past the last PROPS entry ends here instead of yielding null.
+    default: throw new NoSuchFieldError("impossible case: " + props_index);
+    }
+    return toReturn;
+  }
+
+  private static void typedInvokeSetter(
+    AddObjectDTO bean,
+    int props_index,
+    Object value) {
+    switch(props_index) {
+    case 0: {
+      // A value that is not a String throws ClassCastException. A null value is passed on to the
+      // bean unchanged.
+      bean.setObjectLabel((java.lang.String) value);
+      return;
+    }
+    case 1: {
+      bean.setObjectName((java.lang.String) value);
+      return;
+    }
+    case 2: {
+      bean.setParameterKey((java.lang.String) value);
+      return;
+    }
+    default: throw new NoSuchFieldError("impossible case: " + props_index);
+    }
+  }
+
+  /**
+   * The properties are bound as an XML Schema sequence, which keeps them in PROPS order.
+   */
+  protected ModelGroupCompositor getCompositor() {return ModelGroupCompositor.SEQUENCE;}
+}

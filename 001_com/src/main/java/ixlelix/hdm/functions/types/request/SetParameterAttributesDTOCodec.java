@@ -1,0 +1,158 @@
+package ixlelix.hdm.functions.types.request;
+
+import ixlelix.hdm.functions.types.struct.SetParameterAttributesStructDTO;
+
+import weblogic.xml.schema.binding.BeanCodecBase;
+import weblogic.xml.schema.binding.ModelGroupCompositor;
+import weblogic.xml.schema.binding.util.runtime.PropertyInfo;
+import weblogic.xml.stream.ElementFactory;
+import weblogic.xml.stream.XMLName;
+
+/**
+ * Binds SetParameterAttributesDTO to its XML type. It has one array property, parameterList, at
+ * index 0.
+ */
+public final class SetParameterAttributesDTOCodec extends BeanCodecBase
+{
+	/**
+	 * There are no inherited properties, so indices start at 0 and the count is PROPS.length,
+	 * which is 1.
+	 */
+	private static final int _SUPER_PROP_COUNT = 0;
+	private static final XMLName XML_TYPE = ElementFactory.createXMLName("java:ixlelix.hdm.functions.types.request", "SetParameterAttributesDTO"); 
+	private static final String JAVA_TYPE = "ixlelix.hdm.functions.types.request.SetParameterAttributesDTO"; 
+
+	/**
+	 * The element name is in the request namespace, but its array type
+	 * ArrayOfSetParameterAttributesStructDTO is in the struct package namespace. The position of
+	 * this entry must match case 0 in both switches.
+	 */
+	private static final PropertyInfo[] PROPS =	{
+		new PropertyInfo(ElementFactory.createXMLName("java:ixlelix.hdm.functions.types.request", "parameterList", null),
+			ElementFactory.createXMLName("java:ixlelix.hdm.functions.types.struct", "ArrayOfSetParameterAttributesStructDTO", null), 
+			"parameterList", SetParameterAttributesStructDTO[].class, false, true),
+
+	};
+
+	/**
+	 * Constructs a new ixlelix.hdm.functions.types.request.SetParameterAttributesDTO object.
+	 */
+	protected Object createObject() {
+		return new SetParameterAttributesDTO();
+	}
+
+   	/**
+   	 * Returns the XML type for this Bean.
+   	 * @return the XML type for this Bean.
+   	 */
+	protected XMLName getXmlType() {
+		return XML_TYPE;
+	}
+
+   	/**
+	 * Returns whether the property is set; every property counts as set.
+	 * @param o the WebLogic javabean. 
+	 * @param index the index of the property.
+	 * @return always true.
+	 */
+	protected boolean isPropertySet(Object o, int index) {
+    	// The cast throws ClassCastException for any other bean type, even though the result is
+    	// always true.
+    	SetParameterAttributesDTO bean = (SetParameterAttributesDTO)o;
+
+    	boolean result = true;
+
+    	switch(index) {
+			default:
+				result = true;
+				break;
+    	}
+    	return result;
+	}
+
+   	/**
+   	 * Invokes a getter by reading the property from the JavaBean.
+	 * @param o the Bean.
+	 * @param index the index of the property.
+	 * @return the value of the specifed property.
+   	 */
+	protected Object invokeGetter(Object o, int index)
+	{
+		return typedInvokeGetter((SetParameterAttributesDTO) o, index);
+	}
+
+   	/**
+   	 * Invokes a setter by setting this property on the JavaBean.
+	 * @param o the Bean.
+	 * @param index the index of the property.
+	 * @param value the value of the property.
+   	 */
+	protected void invokeSetter(Object o, int index, Object value)
+	{
+		typedInvokeSetter((SetParameterAttributesDTO) o, index, value);
+	}
+
+   	/**
+   	 * Returns the number of properties for this element.
+	 * @return the number of properties for this element.
+   	 */
+	public int getPropertyCount() {
+		return _SUPER_PROP_COUNT + PROPS.length;
+	}
+
+   	/**
+   	 * Returns the PropertyInfo describing the property by the given index.
+   	 * @param i the index of the property.
+	 * @return the PropertyInfo describing the property by the given index.
+   	 */
+	public PropertyInfo getPropertyInfo(int i) {
+		// Index 0 is the only valid one. Any other i throws ArrayIndexOutOfBoundsException.
+		return PROPS[i];
+	}
+
+   	/**
+   	 * Returns the value of the property.
+	 * @param bean the Bean.
+	 * @param index the index of the property.
+	 * @return the value of the property.
+   	 */
+	private static Object typedInvokeGetter(SetParameterAttributesDTO bean, int index)	{
+   		switch(index)	{
+   			case 0:
+				return bean.getParameterList();
+
+			default:
+				// Reached only for an index outside PROPS, such as 1.
+				throw new NoSuchFieldError("impossible case: " + index);
+   		}
+   	}
+
+   	/**
+   	 * Sets the value of the property on the JavaBean instance
+   	 * @param bean the Bean.
+	 * @param index the index of the property.
+	 * @param value the value of the property.
+   	 */
+	private static void typedInvokeSetter(SetParameterAttributesDTO bean, int index, Object value) {
+   		switch(index)
+   		{
+   			case 0:
+				// Null is stored as null. An array of any other element type, or a non-array
+				// value, throws ClassCastException.
+				bean.setParameterList((SetParameterAttributesStructDTO[])(SetParameterAttributesStructDTO[])value);
+				return;
+
+			default:
+				throw new NoSuchFieldError("impossible case: " + index);
+   		}
+
+	}
+
+   	/** The ModelGroupCompositor for this ixlelix.hdm.functions.types.request.SetParameterAttributesDTOCodec. */
+	protected ModelGroupCompositor getCompositor() {
+		// Child elements form an ordered XML Schema sequence, not a choice or an all group.
+		return ModelGroupCompositor.SEQUENCE;
+	}
+
+
+}

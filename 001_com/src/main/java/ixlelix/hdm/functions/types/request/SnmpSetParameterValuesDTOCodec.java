@@ -1,0 +1,157 @@
+package ixlelix.hdm.functions.types.request;
+
+import ixlelix.hdm.functions.types.struct.SnmpParameterValueStructDTO;
+
+import weblogic.xml.schema.binding.BeanCodecBase;
+import weblogic.xml.schema.binding.ModelGroupCompositor;
+import weblogic.xml.schema.binding.util.runtime.PropertyInfo;
+import weblogic.xml.stream.ElementFactory;
+import weblogic.xml.stream.XMLName;
+
+/**
+ * Binds SnmpSetParameterValuesDTO to its XML type. It has one array property,
+ * parameterValueStructs, at index 0.
+ */
+public final class SnmpSetParameterValuesDTOCodec extends BeanCodecBase
+{
+	/**
+	 * There are no inherited properties, so indices start at 0 and the count is PROPS.length,
+	 * which is 1.
+	 */
+	private static final int _SUPER_PROP_COUNT = 0;
+	private static final XMLName XML_TYPE = ElementFactory.createXMLName("java:ixlelix.hdm.functions.types.request", "SnmpSetParameterValuesDTO"); 
+	private static final String JAVA_TYPE = "ixlelix.hdm.functions.types.request.SnmpSetParameterValuesDTO"; 
+
+	/**
+	 * SetParameterValuesDTO also has an element named parameterValueStructs, but here its type is
+	 * ArrayOfSnmpParameterValueStructDTO. This codec alone decides which array type the element
+	 * binds to.
+	 */
+	private static final PropertyInfo[] PROPS =	{
+		new PropertyInfo(ElementFactory.createXMLName("java:ixlelix.hdm.functions.types.request", "parameterValueStructs", null),
+			ElementFactory.createXMLName("java:ixlelix.hdm.functions.types.struct", "ArrayOfSnmpParameterValueStructDTO", null), 
+			"parameterValueStructs", SnmpParameterValueStructDTO[].class, false, true),
+
+	};
+
+	/**
+	 * Constructs a new ixlelix.hdm.functions.types.request.SnmpSetParameterValuesDTO object.
+	 */
+	protected Object createObject() {
+		return new SnmpSetParameterValuesDTO();
+	}
+
+   	/**
+   	 * Returns the XML type for this Bean.
+   	 * @return the XML type for this Bean.
+   	 */
+	protected XMLName getXmlType() {
+		return XML_TYPE;
+	}
+
+   	/**
+	 * Returns whether the property is set; every property counts as set.
+	 * @param o the WebLogic javabean. 
+	 * @param index the index of the property.
+	 * @return always true.
+	 */
+	protected boolean isPropertySet(Object o, int index) {
+    	// The cast throws ClassCastException for any other bean type, even though the result is
+    	// always true.
+    	SnmpSetParameterValuesDTO bean = (SnmpSetParameterValuesDTO)o;
+
+    	boolean result = true;
+
+    	switch(index) {
+			default:
+				result = true;
+				break;
+    	}
+    	return result;
+	}
+
+   	/**
+   	 * Invokes a getter by reading the property from the JavaBean.
+	 * @param o the Bean.
+	 * @param index the index of the property.
+	 * @return the value of the specifed property.
+   	 */
+	protected Object invokeGetter(Object o, int index)
+	{
+		return typedInvokeGetter((SnmpSetParameterValuesDTO) o, index);
+	}
+
+   	/**
+   	 * Invokes a setter by setting this property on the JavaBean.
+	 * @param o the Bean.
+	 * @param index the index of the property.
+	 * @param value the value of the property.
+   	 */
+	protected void invokeSetter(Object o, int index, Object value)
+	{
+		typedInvokeSetter((SnmpSetParameterValuesDTO) o, index, value);
+	}
+
+   	/**
+   	 * Returns the number of properties for this element.
+	 * @return the number of properties for this element.
+   	 */
+	public int getPropertyCount() {
+		return _SUPER_PROP_COUNT + PROPS.length;
+	}
+
+   	/**
+   	 * Returns the PropertyInfo describing the property by the given index.
+   	 * @param i the index of the property.
+	 * @return the PropertyInfo describing the property by the given index.
+   	 */
+	public PropertyInfo getPropertyInfo(int i) {
+		// Index 0 is the only valid one. Any other i throws ArrayIndexOutOfBoundsException.
+		return PROPS[i];
+	}
+
+   	/**
+   	 * Returns the value of the property.
+	 * @param bean the Bean.
+	 * @param index the index of the property.
+	 * @return the value of the property.
+   	 */
+	private static Object typedInvokeGetter(SnmpSetParameterValuesDTO bean, int index)	{
+   		switch(index)	{
+   			case 0:
+				return bean.getParameterValueStructs();
+
+			default:
+				// Reached only for an index outside PROPS, such as 1.
+				throw new NoSuchFieldError("impossible case: " + index);
+   		}
+   	}
+
+   	/**
+   	 * Sets the value of the property on the JavaBean instance
+   	 * @param bean the Bean.
+	 * @param index the index of the property.
+	 * @param value the value of the property.
+   	 */
+	private static void typedInvokeSetter(SnmpSetParameterValuesDTO bean, int index, Object value) {
+   		switch(index)
+   		{
+   			case 0:
+				// A ParameterValueStructDTO[] is not accepted here and throws ClassCastException.
+				// Null is stored as null.
+				bean.setParameterValueStructs((SnmpParameterValueStructDTO[])(SnmpParameterValueStructDTO[])value);
+				return;
+
+			default:
+				throw new NoSuchFieldError("impossible case: " + index);
+   		}
+
+	}
+
+   	/** The ModelGroupCompositor for this ixlelix.hdm.functions.types.request.SnmpSetParameterValuesDTOCodec. */
+	protected ModelGroupCompositor getCompositor() {
+		return ModelGroupCompositor.SEQUENCE;
+	}
+
+
+}

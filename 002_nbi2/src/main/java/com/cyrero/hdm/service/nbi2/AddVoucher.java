@@ -1,0 +1,90 @@
+package com.cyrero.hdm.service.nbi2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for addVoucher complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="addVoucher">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="arg0" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/>
+ *         &lt;element name="arg1" type="nbiVoucherData" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addVoucher", propOrder = {
+    "arg0",
+    "arg1"
+})
+public class AddVoucher {
+
+    // propOrder fixes the XML order as arg0 then arg1, and renaming or adding fields without
+    // updating propOrder breaks the binding. Both are optional, so either may be null after
+    // unmarshalling, and arg0 must be null-checked before unboxing.
+    protected Long arg0;
+    // JAXB assigns this directly under FIELD access, bypassing setArg1, so checks placed there
+    // would not apply to incoming XML.
+    protected NbiVoucherData arg1;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setArg0(Long value) {
+        this.arg0 = value;
+    }
+
+    /**
+     * Gets the value of the arg1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NbiVoucherData }
+     *     
+     */
+    public NbiVoucherData getArg1() {
+        return arg1;
+    }
+
+    /**
+     * Sets the value of the arg1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NbiVoucherData }
+     *     
+     */
+    public void setArg1(NbiVoucherData value) {
+        this.arg1 = value;
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.cyrero.hdm.service.nbi2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * No fields: the reply element carries no data.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "enableInstantTriggeredPolicyResponse")
+public class EnableInstantTriggeredPolicyResponse {
+
+
+}

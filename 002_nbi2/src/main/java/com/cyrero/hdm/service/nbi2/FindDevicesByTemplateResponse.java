@@ -1,0 +1,74 @@
+package com.cyrero.hdm.service.nbi2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for findDevicesByTemplateResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="findDevicesByTemplateResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="NbiDeviceData" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findDevicesByTemplateResponse", propOrder = {
+    "_return"
+})
+public class FindDevicesByTemplateResponse {
+
+    // The underscore keeps the keyword "return" out of the Java name, while the annotation keeps
+    // it as the element name. Any number of device entries is allowed, including none.
+    @XmlElement(name = "return")
+    protected List<NbiDeviceData> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link NbiDeviceData }
+     * 
+     * 
+     */
+    public List<NbiDeviceData> getReturn() {
+        // The list is built lazily because JAXB with field access may leave the field null when no
+        // return element arrives.
+        if (_return == null) {
+            _return = new ArrayList<NbiDeviceData>();
+        }
+        // Returns the live list, so any additions show up in the marshalled response, in insertion
+        // order.
+        return this._return;
+    }
+
+}

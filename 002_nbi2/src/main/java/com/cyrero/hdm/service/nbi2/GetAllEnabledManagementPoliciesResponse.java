@@ -1,0 +1,75 @@
+package com.cyrero.hdm.service.nbi2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getAllEnabledManagementPoliciesResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getAllEnabledManagementPoliciesResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="NbiManagementPolicy" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAllEnabledManagementPoliciesResponse", propOrder = {
+    "_return"
+})
+public class GetAllEnabledManagementPoliciesResponse {
+
+    // The underscore avoids the Java keyword, and the annotation maps the field to "return". Zero
+    // or more policies are valid, and the field stays null until it is read or a return element is
+    // unmarshalled.
+    @XmlElement(name = "return")
+    protected List<NbiManagementPolicy> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link NbiManagementPolicy }
+     * 
+     * 
+     */
+    public List<NbiManagementPolicy> getReturn() {
+        // Creating the list here means "no enabled policies" shows up as an empty list rather than
+        // null.
+        if (_return == null) {
+            _return = new ArrayList<NbiManagementPolicy>();
+        }
+        // Returns the shared live list. Additions are marshalled in insertion order, and there is
+        // no setter to replace it.
+        return this._return;
+    }
+
+}

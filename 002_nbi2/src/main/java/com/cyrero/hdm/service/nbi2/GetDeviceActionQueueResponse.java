@@ -1,0 +1,78 @@
+package com.cyrero.hdm.service.nbi2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for getDeviceActionQueueResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getDeviceActionQueueResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="nbiDeviceActionStatus" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getDeviceActionQueueResponse", propOrder =
+{ "_return" })
+public class GetDeviceActionQueueResponse
+{
+
+	// The field is named _return because return is a Java keyword; the annotation restores the
+	// element name "return". propOrder refers to the field name, so any rename must be made there
+	// as well.
+	@XmlElement(name = "return")
+	protected List<NbiDeviceActionStatus> _return;
+
+	/**
+	 * Gets the value of the return property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the return property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getReturn().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link NbiDeviceActionStatus }
+	 * 
+	 * 
+	 */
+	public List<NbiDeviceActionStatus> getReturn()
+	{
+		// Lazily created, so callers always get a list. An empty queue and a missing "return"
+		// element look the same to callers, since both yield an empty list.
+		if (_return == null)
+		{
+			_return = new ArrayList<NbiDeviceActionStatus>();
+		}
+		return this._return;
+	}
+
+}

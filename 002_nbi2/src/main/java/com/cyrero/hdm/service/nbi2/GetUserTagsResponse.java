@@ -1,0 +1,71 @@
+package com.cyrero.hdm.service.nbi2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getUserTagsResponse complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="getUserTagsResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://nbi2.service.hdm.cyrero.com/}nbiUserTag" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getUserTagsResponse", propOrder = {
+		"_return"
+})
+public class GetUserTagsResponse {
+
+	// This field is serialized as the "return" element. The underscore only avoids the Java
+	// keyword, so renaming the field leaves the XML as it is.
+	@XmlElement(name = "return")
+	protected List<NbiUserTag> _return;
+
+	/**
+	 * Gets the value of the return property.
+	 *
+	 * <p>This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the return property.
+	 *
+	 * <p>For example, to add a new item, do as follows:
+	 * <pre>
+	 *    getReturn().add(newItem);
+	 * </pre>
+	 *
+	 *
+	 * <p>Objects of the following type(s) are allowed in the list
+	 * {@link NbiUserTag }
+	 *
+	 *
+	 * @return
+	 *     The value of the _return property.
+	 */
+	public List<NbiUserTag> getReturn() {
+		// The list is created lazily, so getReturn never returns null. A reply without any user
+		// tags gives an empty list, and items added here are marshalled.
+		if (_return == null) {
+			_return = new ArrayList<NbiUserTag>();
+		}
+		return this._return;
+	}
+
+}

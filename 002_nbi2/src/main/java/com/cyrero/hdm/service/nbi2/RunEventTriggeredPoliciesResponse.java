@@ -1,0 +1,16 @@
+package com.cyrero.hdm.service.nbi2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This class has no fields; the reply is an empty element of type
+ * runEventTriggeredPoliciesResponse.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "runEventTriggeredPoliciesResponse")
+public class RunEventTriggeredPoliciesResponse {
+
+
+}

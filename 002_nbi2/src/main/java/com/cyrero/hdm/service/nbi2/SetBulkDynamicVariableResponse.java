@@ -1,0 +1,16 @@
+package com.cyrero.hdm.service.nbi2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java de setBulkDynamicVariableResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "setBulkDynamicVariableResponse")
+public class SetBulkDynamicVariableResponse {
+
+
+}

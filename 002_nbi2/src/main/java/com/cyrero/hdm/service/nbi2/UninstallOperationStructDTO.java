@@ -1,0 +1,18 @@
+package com.cyrero.hdm.service.nbi2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java de uninstallOperationStructDTO complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "uninstallOperationStructDTO")
+public class UninstallOperationStructDTO
+    extends OperationStructDTO
+{
+
+
+}

@@ -1,0 +1,16 @@
+package com.cyrero.hdm.service.nbi2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java de updateAdditionalHttpCredentialsResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "updateAdditionalHttpCredentialsResponse")
+public class UpdateAdditionalHttpCredentialsResponse {
+
+
+}
