@@ -1,0 +1,39 @@
+package com.cyrero.hdm.service.nbi2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addObjectDTO", propOrder = { "objectLabel", "objectName", "parameterKey" })
+public class AddObjectDTO {
+
+    protected String objectLabel;
+    protected String objectName;
+    protected String parameterKey;
+
+    public String getObjectLabel() {
+        return objectLabel;
+    }
+
+    public void setObjectLabel(String value) {
+        this.objectLabel = value;
+    }
+
+    public String getObjectName() {
+        return objectName;
+    }
+
+    public void setObjectName(String value) {
+        this.objectName = value;
+    }
+
+    public String getParameterKey() {
+        return parameterKey;
+    }
+
+    public void setParameterKey(String value) {
+        this.parameterKey = value;
+    }
+
+}
