@@ -1,0 +1,7 @@
+package motive.exceptions;
+
+public class ObjectNotFoundException extends Exception {
+
+    public ObjectNotFoundException() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for WebLogic's client web-service runtime.
+package weblogic.webservice.context;
+
+public class WebServiceContext {
+}
