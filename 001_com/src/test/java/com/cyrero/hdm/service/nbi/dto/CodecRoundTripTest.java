@@ -10,6 +10,10 @@ import java.util.Date;
 import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLOutputFactory;
 
+import ixlelix.hdm.functions.types.request.SetParameterValuesDTO;
+import ixlelix.hdm.functions.types.struct.ParameterValueStructDTO;
+import ixlelix.hdm.functions.types.struct.SnmpParameterValueStructDTO;
+
 import org.junit.Test;
 
 import weblogic.xml.schema.binding.DeserializationContext;
@@ -18,6 +22,7 @@ import weblogic.xml.stream.ElementFactory;
 
 public class CodecRoundTripTest {
     private static final Class[] TYPES = { NBIDeviceData.class, NBIParameter.class, NBITag.class };
+    private static final Class[] FUNCTION = { NBIFunction.class };
 
     @Test
     public void deviceDataParameterAndTagAreReadBackAsWritten() throws Exception {
@@ -49,10 +54,10 @@ public class CodecRoundTripTest {
         parameter.setName("Device.Uptime");
         parameter.setValue(123456789012L);
 
-        String xml = write(device, parameter, serviceTag);
-        Object[] read = read(xml);
+        String xml = write(TYPES, device, parameter, serviceTag);
+        Object[] read = read(xml, TYPES);
 
-        assertEquals(xml, write(read));
+        assertEquals(xml, write(TYPES, read));
         NBIDeviceData device2 = (NBIDeviceData) read[0];
         assertEquals(NBIUserTag[].class, device2.getUserTagArray().getClass());
         assertEquals(device.getLastContactTime(), device2.getLastContactTime());
@@ -61,23 +66,47 @@ public class CodecRoundTripTest {
         assertEquals("off", ((NBIServiceTag) read[2]).getFactoryResetValue());
     }
 
-    private static String write(Object... values) throws Exception {
+    @Test
+    public void functionArgumentsComeBackAsTheirOwnTypesAndASubtypeInAnArrayKeepsItsFields() throws Exception {
+        ParameterValueStructDTO plain = new ParameterValueStructDTO();
+        plain.setName("Device.Time.Enable");
+        plain.setValue("true");
+        SnmpParameterValueStructDTO snmp = new SnmpParameterValueStructDTO();
+        snmp.setName("sysName");
+        snmp.setOid("1.3.6.1.2.1.1.5.0");
+        SetParameterValuesDTO set = new SetParameterValuesDTO();
+        set.setParameterKey("key-1");
+        set.setParameterValueStructs(new ParameterValueStructDTO[] { plain, snmp });
+        NBIFunction function = new NBIFunction();
+        function.setFunctionCode(2);
+        function.setFunctionArguments(new Object[] { set, 5 });
+
+        NBIFunction read = (NBIFunction) read(write(FUNCTION, function), FUNCTION)[0];
+
+        assertEquals(Integer.valueOf(5), read.getFunctionArguments()[1]);
+        ParameterValueStructDTO[] structs = ((SetParameterValuesDTO) read.getFunctionArguments()[0]).getParameterValueStructs();
+        assertEquals("true", structs[0].getValue());
+        assertEquals("1.3.6.1.2.1.1.5.0", ((SnmpParameterValueStructDTO) structs[1]).getOid());
+        assertEquals("sysName", structs[1].getName());
+    }
+
+    private static String write(Class[] types, Object... values) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         SerializationContext ctx = new SerializationContext(XMLOutputFactory.newInstance().createXMLStreamWriter(out, "UTF-8"));
         ctx.writeStartEnvelope();
         for (int i = 0; i < values.length; i++)
-            ctx.writeElement(ElementFactory.createXMLName("", "value"), values[i], TYPES[i]);
+            ctx.writeElement(ElementFactory.createXMLName("", "value"), values[i], types[i]);
         ctx.writeEndEnvelope();
         return out.toString("UTF-8");
     }
 
-    private static Object[] read(String xml) throws Exception {
+    private static Object[] read(String xml, Class... types) throws Exception {
         DeserializationContext ctx = new DeserializationContext(
             XMLInputFactory.newInstance().createXMLStreamReader(new ByteArrayInputStream(xml.getBytes("UTF-8"))));
-        Object[] values = new Object[TYPES.length];
+        Object[] values = new Object[types.length];
         ctx.readStartBody();
         for (int i = 0; i < values.length; i++, ctx.nextElement())
-            values[i] = ctx.readElement(TYPES[i]);
+            values[i] = ctx.readElement(types[i]);
         return values;
     }
 }
