@@ -13,8 +13,9 @@ public class NbiV1Example {
     public static void main(String[] args) throws Exception {
         NBIServicePort port = new NBIService_Impl(args[0])
                 .getNBIServicePort(args.length > 1 ? args[1] : "", args.length > 2 ? args[2] : "");
-        Long first = port.createDevice(creation("SN-0001"), false);
-        Long second = port.createDevice(creation("SN-0002"), false);
+        String run = Long.toString(System.currentTimeMillis(), 36);
+        Long first = port.createDevice(creation("SN-" + run + "-1"), false);
+        Long second = port.createDevice(creation("SN-" + run + "-2"), false);
 
         System.out.println("Found by GUID: " + describe(port.findDeviceByGUID(first)));
         for (NBIDeviceData device : port.findDevicesByDeviceGUID(new Long[] {first, second})) {

@@ -14,8 +14,9 @@ public class NbiV2Example {
 
     public static void main(String[] args) throws Exception {
         NBIService port = new NBIService_Service(new URL(args[0] + "?wsdl")).getNBIServiceImplPort();
-        Long first = port.createDevice(creation("SN-0001"), false);
-        Long second = port.createDevice(creation("SN-0002"), false);
+        String run = Long.toString(System.currentTimeMillis(), 36);
+        Long first = port.createDevice(creation("SN-" + run + "-1"), false);
+        Long second = port.createDevice(creation("SN-" + run + "-2"), false);
 
         for (NbiDeviceData device : port.findDevicesByDeviceGUID(List.of(first, second))) {
             NbiDeviceID id = device.getDeviceId();
