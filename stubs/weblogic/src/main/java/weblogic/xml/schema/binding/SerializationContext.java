@@ -55,12 +55,17 @@ public class SerializationContext implements XMLOutputStream {
                 end();
             } else if (xsdType != null) {
                 start(name, anyType ? ElementFactory.createXMLName(RuntimeUtils.XSD, xsdType) : null);
-                out.writeCharacters(RuntimeUtils.format(value));
+                String[] lines = RuntimeUtils.format(value).split("\r", -1);
+                out.writeCharacters(lines[0]);
+                for (int i = 1; i < lines.length; i++) {
+                    out.writeEntityRef("#13");
+                    out.writeCharacters(lines[i]);
+                }
                 end();
             } else {
                 Object codec = RuntimeUtils.codec(anyType || value.getClass().isArray() ? value.getClass() : javaType);
                 if (codec instanceof TypedSoapArrayCodecBase) {
-                    ((TypedSoapArrayCodecBase) codec).write(value, name, this, anyType);
+                    ((TypedSoapArrayCodecBase) codec).write(value, name, this, anyType || value.getClass() != javaType);
                 } else {
                     xsiTypeWanted = anyType;
                     ((BeanCodecBase) codec).serialize(value, name, this, this);

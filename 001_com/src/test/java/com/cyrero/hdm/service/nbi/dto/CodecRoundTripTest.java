@@ -90,6 +90,19 @@ public class CodecRoundTripTest {
         assertEquals("sysName", structs[1].getName());
     }
 
+    @Test
+    public void argumentsGivenAsATypedArrayKeepTheirTypeAndCarriageReturns() throws Exception {
+        NBIParameter parameter = new NBIParameter();
+        parameter.setName("Device.Config");
+        parameter.setValue("a\r\nb");
+        NBIFunction function = new NBIFunction();
+        function.setFunctionArguments(new NBIParameter[] { parameter });
+
+        NBIFunction read = (NBIFunction) read(write(FUNCTION, function), FUNCTION)[0];
+
+        assertEquals("a\r\nb", ((NBIParameter) read.getFunctionArguments()[0]).getValue());
+    }
+
     private static String write(Class[] types, Object... values) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         SerializationContext ctx = new SerializationContext(XMLOutputFactory.newInstance().createXMLStreamWriter(out, "UTF-8"));
