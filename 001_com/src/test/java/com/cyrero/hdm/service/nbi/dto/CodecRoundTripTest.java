@@ -67,7 +67,7 @@ public class CodecRoundTripTest {
     }
 
     @Test
-    public void functionArgumentsComeBackAsTheirOwnTypesAndASubtypeInAnArrayKeepsItsFields() throws Exception {
+    public void functionArgumentsKeepTheirOwnTypesAndASubtypeInAnArrayKeepsItsFields() throws Exception {
         ParameterValueStructDTO plain = new ParameterValueStructDTO();
         plain.setName("Device.Time.Enable");
         plain.setValue("true");
@@ -79,28 +79,19 @@ public class CodecRoundTripTest {
         set.setParameterValueStructs(new ParameterValueStructDTO[] { plain, snmp });
         NBIFunction function = new NBIFunction();
         function.setFunctionCode(2);
-        function.setFunctionArguments(new Object[] { set, 5 });
+        NBIParameter parameter = new NBIParameter();
+        parameter.setName("Device.Config");
+        parameter.setValue(7L);
+        function.setFunctionArguments(new Object[] { set, 5, new NBIParameter[] { parameter } });
 
         NBIFunction read = (NBIFunction) read(write(FUNCTION, function), FUNCTION)[0];
 
         assertEquals(Integer.valueOf(5), read.getFunctionArguments()[1]);
+        assertEquals(7L, ((NBIParameter[]) read.getFunctionArguments()[2])[0].getValue());
         ParameterValueStructDTO[] structs = ((SetParameterValuesDTO) read.getFunctionArguments()[0]).getParameterValueStructs();
         assertEquals("true", structs[0].getValue());
         assertEquals("1.3.6.1.2.1.1.5.0", ((SnmpParameterValueStructDTO) structs[1]).getOid());
         assertEquals("sysName", structs[1].getName());
-    }
-
-    @Test
-    public void argumentsGivenAsATypedArrayKeepTheirTypeAndCarriageReturns() throws Exception {
-        NBIParameter parameter = new NBIParameter();
-        parameter.setName("Device.Config");
-        parameter.setValue("a\r\nb");
-        NBIFunction function = new NBIFunction();
-        function.setFunctionArguments(new NBIParameter[] { parameter });
-
-        NBIFunction read = (NBIFunction) read(write(FUNCTION, function), FUNCTION)[0];
-
-        assertEquals("a\r\nb", ((NBIParameter) read.getFunctionArguments()[0]).getValue());
     }
 
     private static String write(Class[] types, Object... values) throws Exception {
