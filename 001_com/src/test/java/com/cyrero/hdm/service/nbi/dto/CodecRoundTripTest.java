@@ -22,7 +22,7 @@ import weblogic.xml.stream.ElementFactory;
 
 public class CodecRoundTripTest {
     private static final Class[] TYPES = { NBIDeviceData.class, NBIParameter.class, NBITag.class };
-    private static final Class[] FUNCTION = { NBIFunction.class };
+    private static final Class[] FUNCTIONS = { NBIFunction.class, NBIFunction.class };
 
     @Test
     public void deviceDataParameterAndTagAreReadBackAsWritten() throws Exception {
@@ -82,12 +82,15 @@ public class CodecRoundTripTest {
         NBIParameter parameter = new NBIParameter();
         parameter.setName("Device.Config");
         parameter.setValue(7L);
-        function.setFunctionArguments(new Object[] { set, 5, new NBIParameter[] { parameter } });
+        function.setFunctionArguments(new Object[] { set, 5 });
+        NBIFunction typed = new NBIFunction();
+        typed.setFunctionArguments(new NBIParameter[] { parameter });
 
-        NBIFunction read = (NBIFunction) read(write(FUNCTION, function), FUNCTION)[0];
+        Object[] functions = read(write(FUNCTIONS, function, typed), FUNCTIONS);
 
+        NBIFunction read = (NBIFunction) functions[0];
         assertEquals(Integer.valueOf(5), read.getFunctionArguments()[1]);
-        assertEquals(7L, ((NBIParameter[]) read.getFunctionArguments()[2])[0].getValue());
+        assertEquals(7L, ((NBIParameter) ((NBIFunction) functions[1]).getFunctionArguments()[0]).getValue());
         ParameterValueStructDTO[] structs = ((SetParameterValuesDTO) read.getFunctionArguments()[0]).getParameterValueStructs();
         assertEquals("true", structs[0].getValue());
         assertEquals("1.3.6.1.2.1.1.5.0", ((SnmpParameterValueStructDTO) structs[1]).getOid());
