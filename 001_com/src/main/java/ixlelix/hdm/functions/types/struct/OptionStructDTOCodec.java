@@ -73,14 +73,12 @@ public final class OptionStructDTOCodec
 
   protected Object invokeGetter(Object instance, int i)
   {
-    OptionStructDTO bean = (OptionStructDTO)instance;
-    return typedInvokeGetter(bean, i);
+    return typedInvokeGetter((OptionStructDTO) instance, i);
   }
 
   protected void invokeSetter(Object instance, int i, Object value)
   {
-    OptionStructDTO bean = (OptionStructDTO)instance;
-    typedInvokeSetter(bean, i, value);
+    typedInvokeSetter((OptionStructDTO) instance, i, value);
   }
 
   public int getPropertyCount()

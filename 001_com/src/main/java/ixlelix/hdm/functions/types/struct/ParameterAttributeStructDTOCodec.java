@@ -61,14 +61,12 @@ public final class ParameterAttributeStructDTOCodec
 
   protected Object invokeGetter(Object instance, int i)
   {
-    ParameterAttributeStructDTO bean = (ParameterAttributeStructDTO)instance;
-    return typedInvokeGetter(bean, i);
+    return typedInvokeGetter((ParameterAttributeStructDTO) instance, i);
   }
 
   protected void invokeSetter(Object instance, int i, Object value)
   {
-    ParameterAttributeStructDTO bean = (ParameterAttributeStructDTO)instance;
-    typedInvokeSetter(bean, i, value);
+    typedInvokeSetter((ParameterAttributeStructDTO) instance, i, value);
   }
 
   public int getPropertyCount()

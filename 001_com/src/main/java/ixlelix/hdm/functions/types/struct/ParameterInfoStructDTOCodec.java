@@ -57,14 +57,12 @@ public final class ParameterInfoStructDTOCodec
 
   protected Object invokeGetter(Object instance, int i)
   {
-    ParameterInfoStructDTO bean = (ParameterInfoStructDTO)instance;
-    return typedInvokeGetter(bean, i);
+    return typedInvokeGetter((ParameterInfoStructDTO) instance, i);
   }
 
   protected void invokeSetter(Object instance, int i, Object value)
   {
-    ParameterInfoStructDTO bean = (ParameterInfoStructDTO)instance;
-    typedInvokeSetter(bean, i, value);
+    typedInvokeSetter((ParameterInfoStructDTO) instance, i, value);
   }
 
   public int getPropertyCount()
