@@ -6,8 +6,7 @@ package ixlelix.hdm.functions.types.struct;
 public final class SnmpParameterValueStructDTOCodec extends ixlelix.hdm.functions.types.struct.ParameterValueStructDTOCodec {
    /**
     * Must equal the property count of ParameterValueStructDTOCodec (3). Overall indices 0..2 go to
-    * that codec, and this class's own properties start at 3. The literal 3 in the overrides below
-    * must match this value.
+    * that codec, and this class's own properties start at 3.
     */
    private static final int _SUPER_PROP_COUNT = 3;
    
@@ -62,11 +61,11 @@ public final class SnmpParameterValueStructDTOCodec extends ixlelix.hdm.function
    }
 
    protected boolean isPropertySet(Object bean, int index) {
-      if (index < 3) {
+      if (index < _SUPER_PROP_COUNT) {
          return super.isPropertySet(bean, index);
       }
       // Rebases the index into this class's range, so overall index 3 becomes 0 (oid).
-      index -= 3;
+      index -= _SUPER_PROP_COUNT;
       ixlelix.hdm.functions.types.struct.SnmpParameterValueStructDTO instance = (ixlelix.hdm.functions.types.struct.SnmpParameterValueStructDTO) bean;
       switch (index) {
       }
@@ -74,21 +73,21 @@ public final class SnmpParameterValueStructDTOCodec extends ixlelix.hdm.function
    }
 
    protected Object invokeGetter(Object bean, int index) {
-      if (index < 3) {
+      if (index < _SUPER_PROP_COUNT) {
          return super.invokeGetter(bean, index);
       }
       // Overall index 3 becomes 0 (oid). A larger index reaches the NoSuchFieldError in
       // typedInvokeGetter.
-      index -= 3;
+      index -= _SUPER_PROP_COUNT;
       return typedInvokeGetter((ixlelix.hdm.functions.types.struct.SnmpParameterValueStructDTO)bean, index); 
    }
    
    protected void invokeSetter(Object bean, int index, Object value) {
-      if (index < 3) {
+      if (index < _SUPER_PROP_COUNT) {
          super.invokeSetter(bean, index, value);
          return;
       }
-      index -= 3;
+      index -= _SUPER_PROP_COUNT;
       typedInvokeSetter((ixlelix.hdm.functions.types.struct.SnmpParameterValueStructDTO)bean, index, value);
    }
    
@@ -100,11 +99,11 @@ public final class SnmpParameterValueStructDTOCodec extends ixlelix.hdm.function
    }
   
    public weblogic.xml.schema.binding.util.runtime.PropertyInfo getPropertyInfo(int index) {
-      if (index < 3) {
+      if (index < _SUPER_PROP_COUNT) {
          return super.getPropertyInfo(index);
       }
       // Overall index 3 maps to PROPS[0]. Index 4 or higher throws ArrayIndexOutOfBoundsException.
-      index -= 3;
+      index -= _SUPER_PROP_COUNT;
       return PROPS[index];
    }
    
