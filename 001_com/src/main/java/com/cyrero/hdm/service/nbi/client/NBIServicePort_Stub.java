@@ -160,7 +160,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("longVal", this._wrap(longVal));
 
       try {
-         return (NBIServiceTag[])((NBIServiceTag[])this._invoke("getServiceTags", _namedParams));
+         return (NBIServiceTag[])this._invoke("getServiceTags", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -221,7 +221,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("nBIBulkOperationOptions", this._wrap(nBIBulkOperationOptions));
 
       try {
-         return (Long)((Long)this._invoke("createBulkOperation", _namedParams));
+         return (Long)this._invoke("createBulkOperation", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -261,7 +261,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("intVal", this._wrap(intVal));
 
       try {
-         return (Long)((Long)this._invoke("createSingleGetParameterNamesOperation", _namedParams));
+         return (Long)this._invoke("createSingleGetParameterNamesOperation", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -301,7 +301,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("nBISchedule", this._wrap(nBISchedule));
 
       try {
-         return (Long)((Long)this._invoke("createScheduledBulkSetParameterAttributesOperation", _namedParams));
+         return (Long)this._invoke("createScheduledBulkSetParameterAttributesOperation", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -338,7 +338,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("strings", this._wrap(strings));
 
       try {
-         return (NBIDataModelParameter[])((NBIDataModelParameter[])this._invoke("getCachedDataModelParameters", _namedParams));
+         return (NBIDataModelParameter[])this._invoke("getCachedDataModelParameters", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -356,7 +356,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("longVal", this._wrap(longVal));
 
       try {
-         return (NBIUserTag[])((NBIUserTag[])this._invoke("getUserTags", _namedParams));
+         return (NBIUserTag[])this._invoke("getUserTags", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -396,7 +396,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("nBIBulkConnectOptions", this._wrap(nBIBulkConnectOptions));
 
       try {
-         return (Long)((Long)this._invoke("bulkConnect", _namedParams));
+         return (Long)this._invoke("bulkConnect", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -435,7 +435,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("booleanVal0", this._wrap(booleanVal0));
 
       try {
-         return (NBIDeviceData[])((NBIDeviceData[])this._invoke("findDevicesByDeviceGUIDLightWeight", _namedParams));
+         return (NBIDeviceData[])this._invoke("findDevicesByDeviceGUIDLightWeight", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -513,7 +513,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("intVal", this._wrap(intVal));
 
       try {
-         return (Long)((Long)this._invoke("createSingleFirmwareUpdateOperation", _namedParams));
+         return (Long)this._invoke("createSingleFirmwareUpdateOperation", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -531,7 +531,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("longVal", this._wrap(longVal));
 
       try {
-         return (NBICachedOptions[])((NBICachedOptions[])this._invoke("getCachedOptions", _namedParams));
+         return (NBICachedOptions[])this._invoke("getCachedOptions", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -608,7 +608,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("nBIBulkOperationOptions", this._wrap(nBIBulkOperationOptions));
 
       try {
-         return (Long)((Long)this._invoke("createSetParameterValuesBulkOperation", _namedParams));
+         return (Long)this._invoke("createSetParameterValuesBulkOperation", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -629,7 +629,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("nBIBulkOperationOptions", this._wrap(nBIBulkOperationOptions));
 
       try {
-         return (Long)((Long)this._invoke("createGenericBulkOperation", _namedParams));
+         return (Long)this._invoke("createGenericBulkOperation", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -648,7 +648,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("intVal", this._wrap(intVal));
 
       try {
-         return (Long)((Long)this._invoke("connect", _namedParams));
+         return (Long)this._invoke("connect", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -669,7 +669,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("intVal", this._wrap(intVal));
 
       try {
-         return (Long)((Long)this._invoke("createBulkSetParameterValuesOperation", _namedParams));
+         return (Long)this._invoke("createBulkSetParameterValuesOperation", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -690,7 +690,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("intVal", this._wrap(intVal));
 
       try {
-         return (Long)((Long)this._invoke("createSingleSetParameterValuesOperationByDeviceGUID", _namedParams));
+         return (Long)this._invoke("createSingleSetParameterValuesOperationByDeviceGUID", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -731,7 +731,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("nBISingleDeviceOperationOptions", this._wrap(nBISingleDeviceOperationOptions));
 
       try {
-         return (Long)((Long)this._invoke("createSingleDeviceProfileOperationByDeviceGUID", _namedParams));
+         return (Long)this._invoke("createSingleDeviceProfileOperationByDeviceGUID", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -867,7 +867,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("intVal", this._wrap(intVal));
 
       try {
-         return (Long)((Long)this._invoke("createSingleSetParameterAttributesOperation", _namedParams));
+         return (Long)this._invoke("createSingleSetParameterAttributesOperation", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -885,7 +885,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("nBIDeviceIDs", this._wrap(nBIDeviceIDs));
 
       try {
-         return (NBIDeviceData[])((NBIDeviceData[])this._invoke("findDevices", _namedParams));
+         return (NBIDeviceData[])this._invoke("findDevices", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -906,7 +906,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("intVal", this._wrap(intVal));
 
       try {
-         return (Long)((Long)this._invoke("createSingleGenericOperationByDeviceGUID", _namedParams));
+         return (Long)this._invoke("createSingleGenericOperationByDeviceGUID", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -961,7 +961,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("longVal", this._wrap(longVal));
 
       try {
-         return (NBIDataModelParameter[])((NBIDataModelParameter[])this._invoke("getCachedDeviceData", _namedParams));
+         return (NBIDataModelParameter[])this._invoke("getCachedDeviceData", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -982,7 +982,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("intVal", this._wrap(intVal));
 
       try {
-         return (Long)((Long)this._invoke("createBulkSetParameterAttributesOperation", _namedParams));
+         return (Long)this._invoke("createBulkSetParameterAttributesOperation", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -1023,7 +1023,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("intVal0", this._wrap(intVal0));
 
       try {
-         return (NBIAlarm[])((NBIAlarm[])this._invoke("getActiveAlarms", _namedParams));
+         return (NBIAlarm[])this._invoke("getActiveAlarms", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -1063,7 +1063,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("intVal", this._wrap(intVal));
 
       try {
-         return (Long)((Long)this._invoke("createSingleGetParameterValuesOperation", _namedParams));
+         return (Long)this._invoke("createSingleGetParameterValuesOperation", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -1160,7 +1160,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("nBIBulkOperationOptions", this._wrap(nBIBulkOperationOptions));
 
       try {
-         return (Long)((Long)this._invoke("createFirmwareUpdateBulkOperation", _namedParams));
+         return (Long)this._invoke("createFirmwareUpdateBulkOperation", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -1200,7 +1200,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("intVal", this._wrap(intVal));
 
       try {
-         return (Long)((Long)this._invoke("createSingleGenericOperation", _namedParams));
+         return (Long)this._invoke("createSingleGenericOperation", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -1220,7 +1220,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("booleanVal", this._wrap(booleanVal));
 
       try {
-         return (Long)((Long)this._invoke("createDevice", _namedParams));
+         return (Long)this._invoke("createDevice", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -1241,7 +1241,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("intVal", this._wrap(intVal));
 
       try {
-         return (Long)((Long)this._invoke("createSingleSetParameterAttributesOperationByDeviceGUID", _namedParams));
+         return (Long)this._invoke("createSingleSetParameterAttributesOperationByDeviceGUID", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -1363,7 +1363,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("intVal", this._wrap(intVal));
 
       try {
-         return (Long)((Long)this._invoke("createBulkGenericOperation", _namedParams));
+         return (Long)this._invoke("createBulkGenericOperation", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -1381,7 +1381,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("longVal", this._wrap(longVal));
 
       try {
-         return (NBIHttpCredentials[])((NBIHttpCredentials[])this._invoke("getAdditionalHttpCredentials", _namedParams));
+         return (NBIHttpCredentials[])this._invoke("getAdditionalHttpCredentials", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -1573,7 +1573,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("nBIBulkOperationOptions", this._wrap(nBIBulkOperationOptions));
 
       try {
-         return (Long)((Long)this._invoke("createSetVouchersBulkOperation", _namedParams));
+         return (Long)this._invoke("createSetVouchersBulkOperation", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -1593,7 +1593,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("intVal", this._wrap(intVal));
 
       try {
-         return (Long)((Long)this._invoke("createSingleSetParameterValuesOperation", _namedParams));
+         return (Long)this._invoke("createSingleSetParameterValuesOperation", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -1631,7 +1631,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("nBIDeviceID", this._wrap(nBIDeviceID));
 
       try {
-         return (Long)((Long)this._invoke("replaceDevice", _namedParams));
+         return (Long)this._invoke("replaceDevice", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -1689,7 +1689,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("nBIBulkOperationOptions", this._wrap(nBIBulkOperationOptions));
 
       try {
-         return (Long)((Long)this._invoke("createSetParameterAttributesBulkOperation", _namedParams));
+         return (Long)this._invoke("createSetParameterAttributesBulkOperation", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -1725,7 +1725,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("longVal", this._wrap(longVal));
 
       try {
-         return (NBIDataModelParameter[])((NBIDataModelParameter[])this._invoke("getBaselineDeviceData", _namedParams));
+         return (NBIDataModelParameter[])this._invoke("getBaselineDeviceData", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -1763,7 +1763,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       Map _namedParams = new HashMap();
 
       try {
-         return (NBITemplate[])((NBITemplate[])this._invoke("getAvailableCriteriaTemplates", _namedParams));
+         return (NBITemplate[])this._invoke("getAvailableCriteriaTemplates", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -1783,7 +1783,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("intVal", this._wrap(intVal));
 
       try {
-         return (Long)((Long)this._invoke("createSingleSetVouchersOperationByDeviceGUID", _namedParams));
+         return (Long)this._invoke("createSingleSetVouchersOperationByDeviceGUID", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -1801,7 +1801,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("longVal", this._wrap(longVal));
 
       try {
-         return (NBIDataModelParameter[])((NBIDataModelParameter[])this._invoke("getPresentationDeviceData", _namedParams));
+         return (NBIDataModelParameter[])this._invoke("getPresentationDeviceData", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -1821,7 +1821,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("nBISingleDeviceOperationOptions", this._wrap(nBISingleDeviceOperationOptions));
 
       try {
-         return (Long)((Long)this._invoke("createSingleDeviceOperationByDeviceGUID", _namedParams));
+         return (Long)this._invoke("createSingleDeviceOperationByDeviceGUID", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -1899,7 +1899,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("intVal", this._wrap(intVal));
 
       try {
-         return (Long)((Long)this._invoke("createBulkGetParameterNamesOperation", _namedParams));
+         return (Long)this._invoke("createBulkGetParameterNamesOperation", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -1937,7 +1937,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("nBISingleDeviceOperationOptions", this._wrap(nBISingleDeviceOperationOptions));
 
       try {
-         return (Long)((Long)this._invoke("createSingleDeviceOperation", _namedParams));
+         return (Long)this._invoke("createSingleDeviceOperation", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -1958,7 +1958,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("nBISchedule", this._wrap(nBISchedule));
 
       try {
-         return (Long)((Long)this._invoke("createScheduledBulkGenericOperation", _namedParams));
+         return (Long)this._invoke("createScheduledBulkGenericOperation", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -1979,7 +1979,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("nBISchedule", this._wrap(nBISchedule));
 
       try {
-         return (Long)((Long)this._invoke("createScheduledBulkGetParameterValuesOperation", _namedParams));
+         return (Long)this._invoke("createScheduledBulkGetParameterValuesOperation", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -2018,7 +2018,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("intVal", this._wrap(intVal));
 
       try {
-         return (Long)((Long)this._invoke("createSingleGetParameterAttributesOperationByDeviceGUID", _namedParams));
+         return (Long)this._invoke("createSingleGetParameterAttributesOperationByDeviceGUID", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -2039,7 +2039,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("booleanVal0", this._wrap(booleanVal0));
 
       try {
-         return (NBIDeviceData[])((NBIDeviceData[])this._invoke("findDevicesLightWeight", _namedParams));
+         return (NBIDeviceData[])this._invoke("findDevicesLightWeight", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -2059,7 +2059,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("nBIBulkOperationOptions", this._wrap(nBIBulkOperationOptions));
 
       try {
-         return (Long)((Long)this._invoke("createGetParameterValuesBulkOperation", _namedParams));
+         return (Long)this._invoke("createGetParameterValuesBulkOperation", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -2155,7 +2155,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("nBISchedule", this._wrap(nBISchedule));
 
       try {
-         return (Long)((Long)this._invoke("createScheduledBulkGetParameterAttributesOperation", _namedParams));
+         return (Long)this._invoke("createScheduledBulkGetParameterAttributesOperation", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -2176,7 +2176,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("intVal0", this._wrap(intVal0));
 
       try {
-         return (NBIDeviceData[])((NBIDeviceData[])this._invoke("findDevicesByTemplate", _namedParams));
+         return (NBIDeviceData[])this._invoke("findDevicesByTemplate", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -2193,7 +2193,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       Map _namedParams = new HashMap();
 
       try {
-         return (NBIAvailableCustomFunctions[])((NBIAvailableCustomFunctions[])this._invoke("getAvailableCustomFunctions", _namedParams));
+         return (NBIAvailableCustomFunctions[])this._invoke("getAvailableCustomFunctions", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -2232,7 +2232,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("nBIBulkOperationOptions", this._wrap(nBIBulkOperationOptions));
 
       try {
-         return (Long)((Long)this._invoke("createGetParameterNamesBulkOperation", _namedParams));
+         return (Long)this._invoke("createGetParameterNamesBulkOperation", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -2268,7 +2268,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("intVal", this._wrap(intVal));
 
       try {
-         return (NBIOperationProfile[])((NBIOperationProfile[])this._invoke("getAvailableProfiles", _namedParams));
+         return (NBIOperationProfile[])this._invoke("getAvailableProfiles", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -2286,7 +2286,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("nBIBackupDeviceID", this._wrap(nBIBackupDeviceID));
 
       try {
-         return (NBIBackupInfo[])((NBIBackupInfo[])this._invoke("getAvailableBackupsForDevice", _namedParams));
+         return (NBIBackupInfo[])this._invoke("getAvailableBackupsForDevice", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -2307,7 +2307,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("nBISchedule", this._wrap(nBISchedule));
 
       try {
-         return (Long)((Long)this._invoke("createScheduledBulkGetParameterNamesOperation", _namedParams));
+         return (Long)this._invoke("createScheduledBulkGetParameterNamesOperation", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -2348,7 +2348,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("nBISchedule", this._wrap(nBISchedule));
 
       try {
-         return (Long)((Long)this._invoke("createScheduledBulkSetParameterValuesOperation", _namedParams));
+         return (Long)this._invoke("createScheduledBulkSetParameterValuesOperation", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -2387,7 +2387,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("nBIBulkOperationOptions", this._wrap(nBIBulkOperationOptions));
 
       try {
-         return (Long)((Long)this._invoke("createBulkProfileOperation", _namedParams));
+         return (Long)this._invoke("createBulkProfileOperation", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -2407,7 +2407,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("intVal", this._wrap(intVal));
 
       try {
-         return (Long)((Long)this._invoke("createSingleGetParameterValuesOperationByDeviceGUID", _namedParams));
+         return (Long)this._invoke("createSingleGetParameterValuesOperationByDeviceGUID", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -2464,7 +2464,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("intVal", this._wrap(intVal));
 
       try {
-         return (Long)((Long)this._invoke("createSingleSetVouchersOperation", _namedParams));
+         return (Long)this._invoke("createSingleSetVouchersOperation", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -2482,7 +2482,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("longVal", this._wrap(longVal));
 
       try {
-         return (NBIDynamicVariable[])((NBIDynamicVariable[])this._invoke("getDynamicVariables", _namedParams));
+         return (NBIDynamicVariable[])this._invoke("getDynamicVariables", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -2520,7 +2520,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("intVal", this._wrap(intVal));
 
       try {
-         return (Long)((Long)this._invoke("createSingleGetParameterNamesOperationByDeviceGUID", _namedParams));
+         return (Long)this._invoke("createSingleGetParameterNamesOperationByDeviceGUID", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -2540,7 +2540,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("intVal", this._wrap(intVal));
 
       try {
-         return (Long)((Long)this._invoke("createSingleGetParameterAttributesOperation", _namedParams));
+         return (Long)this._invoke("createSingleGetParameterAttributesOperation", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -2557,7 +2557,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       Map _namedParams = new HashMap();
 
       try {
-         return (NBIOperationProfile[])((NBIOperationProfile[])this._invoke("getAllAvailableProfiles", _namedParams));
+         return (NBIOperationProfile[])this._invoke("getAllAvailableProfiles", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -2577,7 +2577,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("nBIBulkOperationOptions", this._wrap(nBIBulkOperationOptions));
 
       try {
-         return (Long)((Long)this._invoke("createGetParameterAttributesBulkOperation", _namedParams));
+         return (Long)this._invoke("createGetParameterAttributesBulkOperation", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -2633,7 +2633,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("intVal", this._wrap(intVal));
 
       try {
-         return (Long)((Long)this._invoke("createBulkGetParameterValuesOperation", _namedParams));
+         return (Long)this._invoke("createBulkGetParameterValuesOperation", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -2651,7 +2651,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("longs", this._wrap(longs));
 
       try {
-         return (NBIDeviceData[])((NBIDeviceData[])this._invoke("findDevicesByDeviceGUID", _namedParams));
+         return (NBIDeviceData[])this._invoke("findDevicesByDeviceGUID", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -2669,7 +2669,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("string", this._wrap(string));
 
       try {
-         return (NBIDeviceData[])((NBIDeviceData[])this._invoke("findDevicesBySubscriberId", _namedParams));
+         return (NBIDeviceData[])this._invoke("findDevicesBySubscriberId", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -2690,7 +2690,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("integer0", this._wrap(integer0));
 
       try {
-         return (NBIDeviceActionResult[])((NBIDeviceActionResult[])this._invoke("getDeviceOperationsHistory", _namedParams));
+         return (NBIDeviceActionResult[])this._invoke("getDeviceOperationsHistory", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -2708,7 +2708,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("nBIDeviceID", this._wrap(nBIDeviceID));
 
       try {
-         return (NBIFirmwareImageData[])((NBIFirmwareImageData[])this._invoke("getAvailableFirmwareImages", _namedParams));
+         return (NBIFirmwareImageData[])this._invoke("getAvailableFirmwareImages", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -2801,7 +2801,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("longVal", this._wrap(longVal));
 
       try {
-         return (NBIVoucherData[])((NBIVoucherData[])this._invoke("getVouchersByDeviceGUID", _namedParams));
+         return (NBIVoucherData[])this._invoke("getVouchersByDeviceGUID", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -2840,7 +2840,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("intVal", this._wrap(intVal));
 
       try {
-         return (Long)((Long)this._invoke("createBulkGetParameterAttributesOperation", _namedParams));
+         return (Long)this._invoke("createBulkGetParameterAttributesOperation", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -2860,7 +2860,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("nBISingleDeviceOperationOptions", this._wrap(nBISingleDeviceOperationOptions));
 
       try {
-         return (Long)((Long)this._invoke("createSingleDeviceProfileOperation", _namedParams));
+         return (Long)this._invoke("createSingleDeviceProfileOperation", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -2878,7 +2878,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
       _namedParams.put("longVal", this._wrap(longVal));
 
       try {
-         return (NBIDeviceData[])((NBIDeviceData[])this._invoke("getAssociatedLANDevices", _namedParams));
+         return (NBIDeviceData[])this._invoke("getAssociatedLANDevices", _namedParams);
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
