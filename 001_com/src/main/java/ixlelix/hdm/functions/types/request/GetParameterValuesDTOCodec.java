@@ -139,7 +139,7 @@ public final class GetParameterValuesDTOCodec extends BeanCodecBase
    			case 0:
 				// A null value passes the cast and is stored as null. A value that is not a
 				// String[] throws ClassCastException.
-				bean.setParameterNames((String[])(String[])value);
+				bean.setParameterNames((String[])value);
 				return;
 
 			default:

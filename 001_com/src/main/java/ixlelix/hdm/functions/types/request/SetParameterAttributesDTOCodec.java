@@ -139,7 +139,7 @@ public final class SetParameterAttributesDTOCodec extends BeanCodecBase
    			case 0:
 				// Null is stored as null. An array of any other element type, or a non-array
 				// value, throws ClassCastException.
-				bean.setParameterList((SetParameterAttributesStructDTO[])(SetParameterAttributesStructDTO[])value);
+				bean.setParameterList((SetParameterAttributesStructDTO[])value);
 				return;
 
 			default:

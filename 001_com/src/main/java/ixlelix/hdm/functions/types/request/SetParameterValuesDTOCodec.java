@@ -156,7 +156,7 @@ public final class SetParameterValuesDTOCodec extends BeanCodecBase
    			case 1:
 				// The array must have ParameterValueStructDTO elements or be null. Otherwise
 				// ClassCastException is thrown.
-				bean.setParameterValueStructs((ParameterValueStructDTO[])(ParameterValueStructDTO[])value);
+				bean.setParameterValueStructs((ParameterValueStructDTO[])value);
 				break;
 
 			default:

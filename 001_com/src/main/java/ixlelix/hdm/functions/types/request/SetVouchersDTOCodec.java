@@ -135,7 +135,7 @@ public final class SetVouchersDTOCodec extends BeanCodecBase
    			case 0:
 				// A null value is stored as null. A value that is not a String[] throws
 				// ClassCastException.
-				bean.setVoucherList((String[])(String[])value);
+				bean.setVoucherList((String[])value);
 				return;
 
 			default:

@@ -138,7 +138,7 @@ public final class SnmpGetParameterValuesDTOCodec extends BeanCodecBase
    			case 0:
 				// The array must have SnmpGetParameterStructDTO elements or be null. Anything else
 				// throws ClassCastException.
-				bean.setSnmpGetParameterStructs((SnmpGetParameterStructDTO[])(SnmpGetParameterStructDTO[])value);
+				bean.setSnmpGetParameterStructs((SnmpGetParameterStructDTO[])value);
 				return;
 
 			default:

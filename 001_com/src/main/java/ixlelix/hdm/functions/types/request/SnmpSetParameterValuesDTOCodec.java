@@ -139,7 +139,7 @@ public final class SnmpSetParameterValuesDTOCodec extends BeanCodecBase
    			case 0:
 				// A ParameterValueStructDTO[] is not accepted here and throws ClassCastException.
 				// Null is stored as null.
-				bean.setParameterValueStructs((SnmpParameterValueStructDTO[])(SnmpParameterValueStructDTO[])value);
+				bean.setParameterValueStructs((SnmpParameterValueStructDTO[])value);
 				return;
 
 			default:

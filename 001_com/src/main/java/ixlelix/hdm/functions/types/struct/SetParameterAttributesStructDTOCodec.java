@@ -104,7 +104,7 @@ public final class SetParameterAttributesStructDTOCodec extends weblogic.xml.sch
       switch (index) {           
       case 0:
        // The whole array is stored as given, and a null array stays null.
-       bean.setAccessList((java.lang.String[])(java.lang.String[])value);
+       bean.setAccessList((java.lang.String[])value);
        break;
       case 1:
        // Unboxing a null value throws NullPointerException, so a boolean property can never be set

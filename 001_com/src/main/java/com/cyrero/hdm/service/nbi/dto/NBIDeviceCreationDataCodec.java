@@ -252,7 +252,7 @@ public final class NBIDeviceCreationDataCodec extends BeanCodecBase
         obj.setDisabled(((Boolean)value).booleanValue());
         break;
       case 10:
-        obj.setDynamicVariables((NBIDynamicVariable[]) (NBIDynamicVariable[]) value);
+        obj.setDynamicVariables((NBIDynamicVariable[])value);
         break;                    
       case 11:
         // Any Number is accepted and narrowed by intValue(), so a Long 4294967297 becomes 1 and a
@@ -260,19 +260,19 @@ public final class NBIDeviceCreationDataCodec extends BeanCodecBase
         obj.setPort(((Number)value).intValue());
         break;
       case 12:
-        obj.setServiceIDs((String[])(String[]) value);
+        obj.setServiceIDs((String[])value);
         break;
       case 13:
-        obj.setServiceTagArray((NBIServiceTag[]) (NBIServiceTag[]) value);
+        obj.setServiceTagArray((NBIServiceTag[])value);
         break;
       case 14:
         obj.setSubscriberID((String)value);
         break;
       case 15:
-        obj.setUserTagArray((NBIUserTag[]) (NBIUserTag[]) value);
+        obj.setUserTagArray((NBIUserTag[])value);
         break;
       case 16:
-        obj.setUserTags((String[])(String[])value);
+        obj.setUserTags((String[])value);
         break;
       default:
         throw new NoSuchFieldError("impossible case: " + index);

@@ -516,7 +516,7 @@ public final class NBIDeviceDataCodec extends BeanCodecBase {
             javaObj.setDeviceId((NBIDeviceID)prop);
             return;
         case 16:
-            javaObj.setDynamicVariables((NBIDynamicVariable[])(NBIDynamicVariable[])prop);
+            javaObj.setDynamicVariables((NBIDynamicVariable[])prop);
             return;
         case 17:
             javaObj.setLastActivationTime((Date)prop);
@@ -548,10 +548,10 @@ public final class NBIDeviceDataCodec extends BeanCodecBase {
             javaObj.setPortMappingRetryCount(((Number)prop).intValue());
             return;
         case 26:
-            javaObj.setServiceIDs((String[])(String[])prop);
+            javaObj.setServiceIDs((String[])prop);
             return;
         case 27:
-            javaObj.setServiceTagArray((NBIServiceTag[])(NBIServiceTag[])prop);
+            javaObj.setServiceTagArray((NBIServiceTag[])prop);
             return;
         case 28:
             javaObj.setSoftwareVersion((String)prop);
@@ -563,10 +563,10 @@ public final class NBIDeviceDataCodec extends BeanCodecBase {
             javaObj.setType(((Number)prop).intValue());
             return;
         case 31:
-            javaObj.setUserTagArray((NBIUserTag[])(NBIUserTag[])prop);
+            javaObj.setUserTagArray((NBIUserTag[])prop);
             return;
         case 32:
-            javaObj.setUserTags((String[])(String[])prop);
+            javaObj.setUserTags((String[])prop);
             return;
         default:
             throw new java.lang.NoSuchFieldError("impossible case: "+propIndex);

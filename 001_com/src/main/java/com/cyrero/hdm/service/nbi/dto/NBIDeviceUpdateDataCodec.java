@@ -167,11 +167,11 @@ public final class NBIDeviceUpdateDataCodec extends BeanCodecBase
             // Any Number is accepted and narrowed by intValue, so a Long 8080 gives 8080 and a
             // Double 8080.9 gives 8080. A null value throws NullPointerException.
             case 6 : data.setPort(((Number)value).intValue()); break; 
-            case 7 : data.setServiceIDs((String[])(String[])value); break; 
-            case 8 : data.setServiceTagArray((NBIServiceTag[])(NBIServiceTag[])value); break; 
+            case 7 : data.setServiceIDs((String[])value); break; 
+            case 8 : data.setServiceTagArray((NBIServiceTag[])value); break; 
             case 9 : data.setSubscriberID((String)value); break; 
-            case 10 : data.setUserTagArray((NBIUserTag[])(NBIUserTag[])value); break; 
-            case 11 : data.setUserTags((String[])(String[])value); break; 
+            case 10 : data.setUserTagArray((NBIUserTag[])value); break; 
+            case 11 : data.setUserTags((String[])value); break; 
             default : throw new java.lang.NoSuchFieldError("impossible case: " + propIndex);
         }
     }

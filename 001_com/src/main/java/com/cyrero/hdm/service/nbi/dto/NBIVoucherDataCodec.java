@@ -89,7 +89,7 @@ public final class NBIVoucherDataCodec extends BeanCodecBase {
     switch(index) {
       case 0 :
         // The value must be a byte array or null. Any other type throws ClassCastException.
-        obj.setVoucherData((byte[])(byte[])value);
+        obj.setVoucherData((byte[])value);
         break;      
       case 1 :
         obj.setVoucherName((String)value);

@@ -145,7 +145,7 @@ public final class NBIDeviceActionResultCodec extends BeanCodecBase {
         obj.setFaultKey((String)value);
         break;      
       case 2 :
-        obj.setFaultMsgParams((String[])(String[])value);
+        obj.setFaultMsgParams((String[])value);
         break;      
       case 3 :
         obj.setFaultString((String)value);
