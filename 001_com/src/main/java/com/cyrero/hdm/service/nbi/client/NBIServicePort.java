@@ -445,11 +445,7 @@ public interface NBIServicePort extends Remote
                                      NBIDynamicVariable nbiDynamicVariable)
       throws java.rmi.RemoteException;
 
-  /**
-   * The NBITemplate parameter here is named tag, as in getDeviceCount, but it is the same type the
-   * other bulk calls name template.
-   */
-  public java.lang.Long createSetVouchersBulkOperation(com.cyrero.hdm.service.nbi.dto.NBITemplate tag,
+  public java.lang.Long createSetVouchersBulkOperation(com.cyrero.hdm.service.nbi.dto.NBITemplate template,
                                                        java.lang.String[] vouchers,
                                                        com.cyrero.hdm.service.nbi.dto.NBIBulkOperationOptions options)
       throws java.rmi.RemoteException;
@@ -659,7 +655,7 @@ public interface NBIServicePort extends Remote
    * The result is a primitive long, so it is never null. It pairs with findDevicesByTemplate when
    * sizing pages for the same template.
    */
-  public long getDeviceCount(com.cyrero.hdm.service.nbi.dto.NBITemplate tag)
+  public long getDeviceCount(com.cyrero.hdm.service.nbi.dto.NBITemplate template)
       throws java.rmi.RemoteException;
 
   public java.lang.Long createBulkProfileOperation(com.cyrero.hdm.service.nbi.dto.NBITemplate template,
