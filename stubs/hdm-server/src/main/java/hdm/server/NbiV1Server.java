@@ -172,8 +172,8 @@ public class NbiV1Server implements NBIServicePort {
         return views(match(template).stream().skip(StartIndex).limit(MaxDeviceIDs).collect(Collectors.toList()), true, false);
     }
 
-    public long getDeviceCount(NBITemplate tag) {
-        return match(tag).size();
+    public long getDeviceCount(NBITemplate template) {
+        return match(template).size();
     }
 
     // One template per property the devices hold, selecting the devices that have it.
@@ -566,8 +566,8 @@ public class NbiV1Server implements NBIServicePort {
         return bulk(template, "FirmwareUpdate", options.getSchedule(), d -> () -> d.data.setSoftwareVersion(imageName));
     }
 
-    public Long createSetVouchersBulkOperation(NBITemplate tag, String[] vouchers, NBIBulkOperationOptions options) {
-        return bulk(tag, "SetVouchers", options.getSchedule(), d -> () -> vouch(d, vouchers));
+    public Long createSetVouchersBulkOperation(NBITemplate template, String[] vouchers, NBIBulkOperationOptions options) {
+        return bulk(template, "SetVouchers", options.getSchedule(), d -> () -> vouch(d, vouchers));
     }
 
     public Long createBulkProfileOperation(NBITemplate template, String profileName, NBIBulkOperationOptions options) throws RemoteException {
