@@ -858,7 +858,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
 
    /**
     * The attribute array is wrapped whole under "nBISetParameterAttributes"; the Long result
-    * passes through unboxed.
+    * is not unboxed.
     */
    public Long createSingleSetParameterAttributesOperation(NBIDeviceID nBIDeviceID, NBISetParameterAttribute[] nBISetParameterAttributes, int intVal) throws RemoteException {
       Map _namedParams = new HashMap();
@@ -2337,7 +2337,7 @@ public class NBIServicePort_Stub extends StubImpl implements NBIServicePort {
    }
 
    /**
-    * The parameter array under "nBIParameters" plus the schedule; the Long result is returned
+    * The parameter array under "nBIParameters" plus the schedule; the Long result is not
     * unboxed.
     */
    public Long createScheduledBulkSetParameterValuesOperation(NBITemplate nBITemplate, NBIParameter[] nBIParameters, int intVal, NBISchedule nBISchedule) throws RemoteException {
