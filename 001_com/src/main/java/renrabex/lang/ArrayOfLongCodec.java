@@ -13,7 +13,7 @@ import weblogic.xml.stream.ElementFactory;
 import weblogic.xml.stream.XMLName;
 
 /**
- * Array codec for long[] type.
+ * Array codec for Long[] type.
  */
 public final class ArrayOfLongCodec
   extends TypedSoapArrayCodecBase
