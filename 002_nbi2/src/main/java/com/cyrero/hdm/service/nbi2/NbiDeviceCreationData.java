@@ -43,7 +43,7 @@ public class NbiDeviceCreationData extends NbiDomainAwareBase {
 	// serviceTagArray and userTagArray behave the same.
 	@XmlElement(nillable = true)
 	protected List<NbiDynamicVariable> dynamicVariables;
-	// The annotations here and on the next four fields give the upper-case XML names
+	// The annotations here and on four of the fields below give the upper-case XML names
 	// HTTPPublicPassword, HTTPPublicUsername, IPAddress, PPPPassword and PPPUsername. Dropping one
 	// changes that element name to the lower-case field name.
 	@XmlElement(name = "HTTPPublicPassword")

@@ -259,9 +259,8 @@ public class ObjectFactory {
      */
     private final static QName _GetCommunicationLogsByDeviceIDResponse_QNAME = new QName("http://nbi2.service.hdm.cyrero.com/", "getCommunicationLogsByDeviceIDResponse");
     /**
-     * This element name has no "Response" suffix, unlike most of the names in this block. The same
-     * string is used as the name of the class's own create method, which is why the wrapper is
-     * called createCreateSingleDeviceOperation.
+     * This element name has no "Response" suffix. Its wrapper puts "create" before the class name,
+     * so it is called createCreateSingleDeviceOperation.
      */
     private final static QName _CreateSingleDeviceOperation_QNAME = new QName("http://nbi2.service.hdm.cyrero.com/", "createSingleDeviceOperation");
     /**
@@ -1983,8 +1982,6 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://nbi2.service.hdm.cyrero.com/", name = "removeServiceTag")
     public JAXBElement<RemoveServiceTag> createRemoveServiceTag(RemoveServiceTag value) {
-        // This is one of the few request-side names wrapped here. Request classes without a
-        // wrapper in this factory get no element name from it.
         return new JAXBElement<RemoveServiceTag>(_RemoveServiceTag_QNAME, RemoveServiceTag.class, null, value);
     }
 
@@ -2061,8 +2058,8 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://nbi2.service.hdm.cyrero.com/", name = "createBulkProfileOperationResponse")
     public JAXBElement<CreateBulkProfileOperationResponse> createCreateBulkProfileOperationResponse(CreateBulkProfileOperationResponse value) {
-        // This is the last of the sixteen wrappers. Each one uses its own constant from the block
-        // at the top, and none of them shares a QName.
+        // Each wrapper uses its own constant from the block at the top, and none of them shares a
+        // QName.
         return new JAXBElement<CreateBulkProfileOperationResponse>(_CreateBulkProfileOperationResponse_QNAME, CreateBulkProfileOperationResponse.class, null, value);
     }
 
@@ -2497,8 +2494,8 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://nbi2.service.hdm.cyrero.com/", name = "deleteCustomFunction")
     public JAXBElement<DeleteCustomFunction> createDeleteCustomFunction(DeleteCustomFunction value) {
-        // The last entry adds nothing new. A new message type needs its own QName constant, a new
-        // @XmlElementDecl method, and the same namespace string as every other entry.
+        // A new message type needs its own QName constant, a new @XmlElementDecl method, and the
+        // same namespace string as every other entry.
         return new JAXBElement<DeleteCustomFunction>(_DeleteCustomFunction_QNAME, DeleteCustomFunction.class, null, value);
     }
 
@@ -2989,8 +2986,8 @@ public class ObjectFactory {
     }
 
     /**
-     * This is the longest element name in the registry. The QName, the annotation name and the
-     * Class literal must all be kept in step when it is edited.
+     * The QName, the annotation name and the Class literal must all be kept in step when this
+     * element name is edited.
      */
     @XmlElementDecl(namespace = "http://nbi2.service.hdm.cyrero.com/", name = "createSingleDeviceProfileOperationResponse")
     public JAXBElement<CreateSingleDeviceProfileOperationResponse> createCreateSingleDeviceProfileOperationResponse(CreateSingleDeviceProfileOperationResponse value) {
@@ -3421,8 +3418,7 @@ public class ObjectFactory {
 
     @XmlElementDecl(namespace = "http://nbi2.service.hdm.cyrero.com/", name = "getAllCachedDataModelParametersFoundResponse")
     public JAXBElement<GetAllCachedDataModelParametersFoundResponse> createGetAllCachedDataModelParametersFoundResponse(GetAllCachedDataModelParametersFoundResponse value) {
-        // This follows the same pattern as the other methods and is only split across two lines.
-        // The scope is still null and the declared type is still the response class.
+        // The scope is null and the declared type is the response class, as in the other methods.
         return new JAXBElement<GetAllCachedDataModelParametersFoundResponse>(_GetAllCachedDataModelParametersFoundResponse_QNAME, GetAllCachedDataModelParametersFoundResponse.class, null, value);
     }
 
@@ -3470,10 +3466,6 @@ public class ObjectFactory {
         return new JAXBElement<UpdateDynamicVariablesResponse>(_UpdateDynamicVariablesResponse_QNAME, UpdateDynamicVariablesResponse.class, null, value);
     }
 
-    /**
-     * The request element "findFileByUniqueIdentifier" is declared here without a matching
-     * response method in this class. A reply for it is written without going through this factory.
-     */
     @XmlElementDecl(namespace = "http://nbi2.service.hdm.cyrero.com/", name = "findFileByUniqueIdentifier")
     public JAXBElement<FindFileByUniqueIdentifier> createFindFileByUniqueIdentifier(FindFileByUniqueIdentifier value) {
         return new JAXBElement<FindFileByUniqueIdentifier>(_FindFileByUniqueIdentifier_QNAME, FindFileByUniqueIdentifier.class, null, value);
@@ -3491,9 +3483,8 @@ public class ObjectFactory {
 
     @XmlElementDecl(namespace = "http://nbi2.service.hdm.cyrero.com/", name = "createSingleDeviceOperationByDeviceGUIDResponse")
     public JAXBElement<CreateSingleDeviceOperationByDeviceGUIDResponse> createCreateSingleDeviceOperationByDeviceGUIDResponse(CreateSingleDeviceOperationByDeviceGUIDResponse value) {
-        // The generic type, the class literal and the QName must all name the same element.
-        // Changing one without the others compiles, but it maps the wrong class to the element
-        // name.
+        // The generic type, the class literal and the QName must all name the same element. A
+        // wrong QName still compiles, but it maps the class to the wrong element name.
         return new JAXBElement<CreateSingleDeviceOperationByDeviceGUIDResponse>(_CreateSingleDeviceOperationByDeviceGUIDResponse_QNAME, CreateSingleDeviceOperationByDeviceGUIDResponse.class, null, value);
     }
 
@@ -4002,8 +3993,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://nbi2.service.hdm.cyrero.com/", name = "createPolicyAction")
     public JAXBElement<CreatePolicyAction> createCreatePolicyAction(CreatePolicyAction value) {
         // The generic type argument, the Class argument and the method parameter type are the same
-        // class. If the Class argument differs from the type argument, the mismatch shows up only
-        // at run time and not at compile time.
+        // class. If the Class argument differs from the type argument, the call does not compile.
         return new JAXBElement<CreatePolicyAction>(_CreatePolicyAction_QNAME, CreatePolicyAction.class, null, value);
     }
 
