@@ -264,22 +264,21 @@ public final class NBIDeviceRegistrationDataCodec
             case 5:
                 return o.getConnectionRequestUsername();
             case 6:
-                // The cast does not copy; the stored array reference is returned.
-                return (NBIDynamicVariable[]) o.getDynamicVariables();
+                return o.getDynamicVariables();
             case 7:
                 return o.getHttpPublicPassword();
             case 8:
                 return o.getHttpPublicUsername();
             case 9:
-                return (NBIServiceTag[]) o.getServiceTagArray();
+                return o.getServiceTagArray();
             case 10:
-                return (String[]) o.getServiceTags();
+                return o.getServiceTags();
             case 11:
                 return o.getSubscriberID();
             case 12:
-                return (NBIUserTag[]) o.getUserTagArray();
+                return o.getUserTagArray();
             case 13:
-                return (String[]) o.getUserTags();
+                return o.getUserTags();
             // Indexes past 13 fall through to the NoSuchFieldError below.
             default:
         }

@@ -144,8 +144,7 @@ public final class NBIOperationProfileCodec
             obj.setDescription((java.lang.String)arg);
             return;
          case 1:
-            obj.setDtos((java.lang.Object[])
-               (java.lang.Object[])arg);
+            obj.setDtos((java.lang.Object[])arg);
             return;
          case 2:
             // Any Number is accepted and narrowed with intValue, so a Long of 5000000000 becomes

@@ -121,9 +121,8 @@ public final class NBIParameterCodec
             obj.setName((java.lang.String)arg);
             return;
          case 1:
-            // Casting to Object cannot fail, so whatever object the decoder produced for value is
-            // stored, including null.
-            obj.setValue((java.lang.Object)arg);
+            // Whatever object the decoder produced for value is stored, including null.
+            obj.setValue(arg);
             return;
          
          default:

@@ -72,10 +72,10 @@ public final class NBIVoucherDataCodec extends BeanCodecBase {
     
     switch(index) {
       case 0 :
-        r = (Object)obj.getVoucherData();
+        r = obj.getVoucherData();
         break;      
       case 1 :
-        r = (Object)obj.getVoucherName();
+        r = obj.getVoucherName();
         break;      
     
       default:

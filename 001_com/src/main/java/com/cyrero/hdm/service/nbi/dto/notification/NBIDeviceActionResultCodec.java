@@ -110,23 +110,23 @@ public final class NBIDeviceActionResultCodec extends BeanCodecBase {
     
     switch(index) {
       case 0 :
-        r = (Object)obj.getDeviceID();
+        r = obj.getDeviceID();
         break;      
       case 1 :
-        r = (Object)obj.getFaultKey();
+        r = obj.getFaultKey();
         break;      
       case 2 :
-        r = (Object)obj.getFaultMsgParams();
+        r = obj.getFaultMsgParams();
         break;      
       case 3 :
-        r = (Object)obj.getFaultString();
+        r = obj.getFaultString();
         break;      
       case 4 :
-        r = (Object)obj.getOperationID();
+        r = obj.getOperationID();
         break;      
       case 5 :
         // The primitive status is boxed because the getter contract returns Object.
-        r = (Object)new Integer(obj.getStatus());
+        r = new Integer(obj.getStatus());
         break;      
     
       default:

@@ -71,10 +71,10 @@ public final class NBIHttpCredentialsCodec extends BeanCodecBase {
     
     switch(index) {
       case 0 :
-        r = (Object)obj.getPassword();
+        r = obj.getPassword();
         break;      
       case 1 :
-        r = (Object)obj.getUsername();
+        r = obj.getUsername();
         break;      
     
       default:
