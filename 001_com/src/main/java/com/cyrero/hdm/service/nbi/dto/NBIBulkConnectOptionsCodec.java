@@ -49,11 +49,10 @@ public final class NBIBulkConnectOptionsCodec extends BeanCodecBase {
     }
 
     /**
-     * The 0 is _SUPER_PROP_COUNT. There are no inherited properties, so valid indexes run from 0
-     * to 3.
+     * There are no inherited properties, so valid indexes run from 0 to 3.
      */
     public int getPropertyCount() {
-        return 0 + PROPS.length;
+        return _SUPER_PROP_COUNT + PROPS.length;
     }
 
     public PropertyInfo getPropertyInfo(int index) {
@@ -95,8 +94,7 @@ public final class NBIBulkConnectOptionsCodec extends BeanCodecBase {
                 return;
             // Reached only for an index outside 0..3.
             default:
-                NoSuchFieldError noSuchFieldError = new NoSuchFieldError("impossible case: " + index);
-                throw noSuchFieldError;
+                throw new NoSuchFieldError("impossible case: " + index);
         }
     }
 

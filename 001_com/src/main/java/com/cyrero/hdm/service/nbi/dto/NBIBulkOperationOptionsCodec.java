@@ -54,7 +54,7 @@ public final class NBIBulkOperationOptionsCodec extends BeanCodecBase {
      * 0 inherited plus 9 own properties, giving 9.
      */
     public int getPropertyCount() {
-        return 0 + PROPS.length;
+        return _SUPER_PROP_COUNT + PROPS.length;
     }
 
     public PropertyInfo getPropertyInfo(int index) {
@@ -124,8 +124,7 @@ public final class NBIBulkOperationOptionsCodec extends BeanCodecBase {
                 return;
             // Reached only for an index outside 0..8.
             default:
-                NoSuchFieldError noSuchFieldError = new NoSuchFieldError("impossible case: " + index);
-                throw noSuchFieldError;
+                throw new NoSuchFieldError("impossible case: " + index);
         }
     }
 

@@ -54,7 +54,7 @@ public final class NBIBulkOperationStatusCodec extends BeanCodecBase {
      * 0 inherited plus 6 own properties, giving 6.
      */
     public int getPropertyCount() {
-        return 0 + PROPS.length;
+        return _SUPER_PROP_COUNT + PROPS.length;
     }
 
     public PropertyInfo getPropertyInfo(int index) {
@@ -108,8 +108,7 @@ public final class NBIBulkOperationStatusCodec extends BeanCodecBase {
                 return;
             // Reached only for an index outside 0..5.
             default:
-                NoSuchFieldError noSuchFieldError = new NoSuchFieldError("impossible case: " + index);
-                throw noSuchFieldError;
+                throw new NoSuchFieldError("impossible case: " + index);
         }
     }
 
