@@ -55,8 +55,6 @@ public class NBIBackupDeviceID  implements Serializable
      */
     public int hashCode()
     {
-        String temp = oui + productClass+serialNumber;
-        int x = temp.hashCode();
-        return x;
+        return (oui + productClass + serialNumber).hashCode();
     }
 }

@@ -116,13 +116,9 @@ public class NBIDeviceID
 
     @Override
     public int hashCode() {
-        int hash = 0;
         // Concatenating the four fields keeps equal objects at equal hashes. Different splits can
         // collide, for example "ab"+"c" and "a"+"bc" both give "abc".
-        String temp = oui + productClass + protocol + serialNumber;
-        hash = temp.hashCode();
-
-        return hash;
+        return (oui + productClass + protocol + serialNumber).hashCode();
     }
     
 }
