@@ -135,8 +135,8 @@ public class NBIDeviceData implements Serializable
 	}
 
 
-	public void setHTTPDefaultPassword(String HTTPPrivatePassword) {
-		this.HTTPDefaultPassword = HTTPPrivatePassword;
+	public void setHTTPDefaultPassword(String httpDefaultPassword) {
+		this.HTTPDefaultPassword = httpDefaultPassword;
 	}
 
 
@@ -145,8 +145,8 @@ public class NBIDeviceData implements Serializable
 	}
 
 
-	public void setHTTPDefaultUsername(String HTTPPrivateUsername) {
-		this.HTTPDefaultUsername = HTTPPrivateUsername;
+	public void setHTTPDefaultUsername(String httpDefaultUsername) {
+		this.HTTPDefaultUsername = httpDefaultUsername;
 	}
 	
     public String getIPAddress() {
