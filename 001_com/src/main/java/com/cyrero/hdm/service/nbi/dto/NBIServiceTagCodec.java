@@ -41,13 +41,13 @@ public final class NBIServiceTagCodec extends NBITagCodec {
                            "factoryResetValue", String.class, false, true) };
 
       @Override
-      public void serialize(Object obj, XMLName parentElementName, XMLOutputStream out, SerializationContext ctx) throws SerializationException {
+      public void serialize(Object obj, XMLName name, XMLOutputStream out, SerializationContext ctx) throws SerializationException {
           // Only the exact class is written here. Subclasses go to the serializer found for their
           // runtime class, and null also takes the internal path.
           if (obj == null || JAVA_TYPE.equals(obj.getClass().getName()))
-              serialize_internal(obj,  parentElementName,  out, ctx);
+              serialize_internal(obj,  name,  out, ctx);
           else
-              RuntimeUtils.invoke_serializer(obj, obj.getClass(), parentElementName, out, ctx);
+              RuntimeUtils.invoke_serializer(obj, obj.getClass(), name, out, ctx);
       }
 
     public NBIServiceTagCodec() {

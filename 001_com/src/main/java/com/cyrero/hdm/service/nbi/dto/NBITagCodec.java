@@ -42,14 +42,14 @@ public class NBITagCodec extends BeanCodecBase {
                            "value", String.class, false, true) };
 
     @Override
-    public void serialize(Object obj, XMLName parentElementName, XMLOutputStream out, SerializationContext ctx) throws SerializationException {
+    public void serialize(Object obj, XMLName name, XMLOutputStream out, SerializationContext ctx) throws SerializationException {
         // Compares class names exactly. Subclasses such as NBIUserTag or NBIServiceTag are
         // therefore handed to the serializer for their runtime class instead of being written with
         // only this codec's two properties.
         if (obj == null || JAVA_TYPE.equals(obj.getClass().getName()))
-            serialize_internal(obj,  parentElementName,  out, ctx);
+            serialize_internal(obj,  name,  out, ctx);
         else
-            RuntimeUtils.invoke_serializer(obj, obj.getClass(), parentElementName, out, ctx);
+            RuntimeUtils.invoke_serializer(obj, obj.getClass(), name, out, ctx);
     }
 
     public NBITagCodec() {
